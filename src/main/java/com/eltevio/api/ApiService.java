@@ -1,16 +1,76 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aq;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
+import com.eltevio.dgc.entity.AddressBookApi;
+import com.eltevio.dgc.entity.AllChatRecord;
+import com.eltevio.dgc.entity.AuthInfoApi;
+import com.eltevio.dgc.entity.AuthenticationApi;
+import com.eltevio.dgc.entity.BatchSendResult;
+import com.eltevio.dgc.entity.ChannelDetail;
+import com.eltevio.dgc.entity.ChannelResponse;
+import com.eltevio.dgc.entity.ChatMsg;
+import com.eltevio.dgc.entity.CreditScoreApi;
+import com.eltevio.dgc.entity.CreditScoreInfoApi;
+import com.eltevio.dgc.entity.CustomChannelClass;
+import com.eltevio.dgc.entity.FriendRequestList;
+import com.eltevio.dgc.entity.ImHostInfoApi;
+import com.eltevio.dgc.entity.MakeFriendsApi;
+import com.eltevio.dgc.entity.ManageApi;
+import com.eltevio.dgc.entity.OfficialChannelClass;
+import com.eltevio.dgc.entity.PushCountApi;
 import com.eltevio.dgc.entity.ReplyList;
+import com.eltevio.dgc.entity.SearchFriendApi;
+import com.eltevio.dgc.entity.SystemInfoApi;
+import com.eltevio.dgc.entity.TrendsInfo;
+import com.eltevio.dgc.entity.api.ActsApi;
+import com.eltevio.dgc.entity.api.AddFriendApi;
+import com.eltevio.dgc.entity.api.AppInfoData;
+import com.eltevio.dgc.entity.api.CardApi;
+import com.eltevio.dgc.entity.api.ChannelClassListApi;
+import com.eltevio.dgc.entity.api.ChatMsgApi;
+import com.eltevio.dgc.entity.api.ChatRecord;
+import com.eltevio.dgc.entity.api.CloudPinDaoApi;
+import com.eltevio.dgc.entity.api.CommUpImgApi;
+import com.eltevio.dgc.entity.api.CommunityPageApi;
+import com.eltevio.dgc.entity.api.DiscoverApi;
+import com.eltevio.dgc.entity.api.DynamicMsgApi;
+import com.eltevio.dgc.entity.api.GetActsApi;
+import com.eltevio.dgc.entity.api.GetAppSettingsApi;
+import com.eltevio.dgc.entity.api.GetCurrencyInfoApi;
+import com.eltevio.dgc.entity.api.GroupUnreadMsgApi;
+import com.eltevio.dgc.entity.api.GroupUsersApi;
+import com.eltevio.dgc.entity.api.HomeImgsApi;
+import com.eltevio.dgc.entity.api.KindsSearchListApi;
 import com.eltevio.dgc.entity.api.LevelPointsResultApi;
+import com.eltevio.dgc.entity.api.LoginAutoApi;
+import com.eltevio.dgc.entity.api.MemberSearch;
+import com.eltevio.dgc.entity.api.MemberTab;
 import com.eltevio.dgc.entity.api.MoveChannelApi;
+import com.eltevio.dgc.entity.api.NativePinDaoListApi;
+import com.eltevio.dgc.entity.api.NearUsersApi;
+import com.eltevio.dgc.entity.api.PersonalMainApi;
+import com.eltevio.dgc.entity.api.PinDaoListApi;
+import com.eltevio.dgc.entity.api.PmApi;
 import com.eltevio.dgc.entity.api.PostsCollectionApi;
 import com.eltevio.dgc.entity.api.PostsDetailsApi;
+import com.eltevio.dgc.entity.api.PostsSearchListApi;
 import com.eltevio.dgc.entity.api.ResultApi;
+import com.eltevio.dgc.entity.api.SearchApi;
+import com.eltevio.dgc.entity.api.SectionMainApi;
+import com.eltevio.dgc.entity.api.SectionMemsApi;
+import com.eltevio.dgc.entity.api.SectionNewsApi;
+import com.eltevio.dgc.entity.api.SessionIdApi;
+import com.eltevio.dgc.entity.api.ShareAppResponse;
 import com.eltevio.dgc.entity.api.SharePostApi;
+import com.eltevio.dgc.entity.api.TipsApi;
+import com.eltevio.dgc.entity.api.UDIDInfoApi;
+import com.eltevio.dgc.entity.api.UploadChannelResultApi;
+import com.eltevio.dgc.entity.api.WithdrawSMSCodeApi;
+import com.eltevio.dgc.entity.api.uploadAudioApi;
+import com.eltevio.dgc.entity.channel.ChannelPermissionApi;
 import com.eltevio.dgc.entity.content.CommonResult;
 import com.eltevio.dgc.entity.content.CreateChannelResult;
 import com.eltevio.dgc.entity.content.CreateLimitResult;
@@ -32,11 +92,13 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * Retrofit请求接口服务类
+ * 服务端接口
  */
 public interface ApiService {
 
@@ -46,7 +108,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/new_post_plus")
-    g_2<PublicPostResult> newPost(@Field("uid") String uid,
+    Observable<PublicPostResult> newPost(@Field("uid") String uid,
                                                 @Field("subject") String subject,
                                                 @Field("content") String content,
                                                 @Field("kind_id") String kind_id,
@@ -66,7 +128,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/new_reply_plus")
-    g_2<ReplyPostResult> replyPost(@Field("post_id") String post_id,
+    Observable<ReplyPostResult> replyPost(@Field("post_id") String post_id,
                                                    @Field("content") String content,
                                                    @Field("uid") String uid,
                                                    @Field("xid") String xid,
@@ -82,7 +144,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/post_info2")
-    g_2<PostsDetailsApi> getPostInfo(@Field("post_id") String post_id,
+    Observable<PostsDetailsApi> getPostInfo(@Field("post_id") String post_id,
                                                     @Field("uid") String uid,
                                                     @Field("need_pm") boolean need_pm,
                                                     @Field("begin") int begin,
@@ -99,7 +161,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=c/share_post")
-    g_2<LevelPointsResultApi> sharePost(@Field("uid") String uid,
+    Observable<LevelPointsResultApi> sharePost(@Field("uid") String uid,
                                                       @Field("app_kind") String app_kind,
                                                       @Field("kind_id") String kind_id,
                                                       @Field("post_id") String post_id,
@@ -119,7 +181,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/bbs_praise_add")
-    g_2<ResultApi> addPraise(@Field("support_id") String support_id,
+    Observable<ResultApi> addPraise(@Field("support_id") String support_id,
                                              @Field("be_praised_uid") String be_praised_uid,
                                              @Field("praise_uid") String praise_uid,
                                              @Field("praise_kind") int praise_kind,
@@ -137,7 +199,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/bbs_praise_del")
-    g_2<ResultApi> deletePraise(@Field("support_id") String support_id,
+    Observable<ResultApi> deletePraise(@Field("support_id") String support_id,
                                                 @Field("be_praised_uid") String be_praised_uid,
                                                 @Field("praise_uid") String praise_uid,
                                                 @Field("praise_kind") int praiseKind);
@@ -156,7 +218,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/bbs_act_add")
-    g_2<ResultApi> addBbsAct(@Field("post_id") String post_id,
+    Observable<ResultApi> addBbsAct(@Field("post_id") String post_id,
                                              @Field("uid") String uid,
                                              @Field("owner_uid") String owner_uid,
                                              @Field("op") int op,
@@ -168,7 +230,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
                                                 @Field("uid") String uid,
                                                 @Field("op") int op,
                                                 @Field("act_kind") int act_kind);
@@ -179,7 +241,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/get_user_acts")
-    g_2<UserActResult> getUserActs(@Field("post_id") String post_id,
+    Observable<UserActResult> getUserActs(@Field("post_id") String post_id,
                                                    @Field("uid") String uid,
                                                    @Field("act_kind") int act_kind);
 
@@ -188,7 +250,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/del_post")
-    g_2<ResultApi> deletePost(@Field("post_id") String post_id,
+    Observable<ResultApi> deletePost(@Field("post_id") String post_id,
                                               @Field("uid") String uid);
 
     /**
@@ -196,7 +258,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/post_last_replys")
-    g_2<CommonResult<List<ReplyList>>> getPostLastReplys(@Field("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> getPostLastReplys(@Field("post_id") String post_id,
                                            @Field("begin") int begin,
                                            @Field("len") int len);
 
@@ -219,7 +281,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/top_post_recommend_and_set")
-    g_2<ResultApi> setTopPostRecommend(@Field("post_id") String post_id,
+    Observable<ResultApi> setTopPostRecommend(@Field("post_id") String post_id,
                                                        @Field("uid") String uid,
                                                        @Field("type") int type,
                                                        @Field("top_flag") int topFlag,
@@ -238,7 +300,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/top_post_sort")
-    g_2<ResultApi> sortTopPost(@Field("post_id") String post_id,
+    Observable<ResultApi> sortTopPost(@Field("post_id") String post_id,
                                                @Field("uid") String uid,
                                                @Field("type") int type,
                                                @Field("op") String op,
@@ -252,7 +314,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/top_post_cancel")
-    g_2<ResultApi> cancelTopPost(@Field("post_id") String post_id,
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String post_id,
                                                  @Field("uid") String uid,
                                                  @Field("type") int type);
 
@@ -261,7 +323,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/bbs_kind_post_temp")
-    g_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
 
     /**
      * 添加模板
@@ -271,7 +333,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/bbs_kind_post_set_temp")
-    g_2<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind,
+    Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind,
                                                        @Field("uid") String uid,
                                                        @Field("kind_id") String kind_id,
                                                        @Field("post_id") String post_id);
@@ -281,7 +343,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/post_replys")
-    g_2<CommonResult<List<ReplyList>>> getPostReplys(@Field("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> getPostReplys(@Field("post_id") String post_id,
                                        @Field("begin") int begin,
                                        @Field("len") int len);
 
@@ -290,7 +352,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/del_reply")
-    g_2<ResultApi> deleteReply(@Field("reply_id") String reply_id,
+    Observable<ResultApi> deleteReply(@Field("reply_id") String reply_id,
                                                @Field("uid") String uid);
 
     /**
@@ -298,7 +360,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/del_sub_reply")
-    g_2<ResultApi> deleteSubReply(@Field("sub_id") String sub_id,
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String sub_id,
                                                   @Field("reply_id") String reply_id,
                                                   @Field("uid") String uid,
                                                   @Field("s_id") String s_id,
@@ -310,7 +372,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/post_sub_reply")
-    g_2<ReplyCommentResult> replySubComment(@Field("reply_id") String reply_id,
+    Observable<ReplyCommentResult> replySubComment(@Field("reply_id") String reply_id,
                                                             @Field("content") String content,
                                                             @Field("uid") String uid,
                                                             @Field("gps_lng") String gps_lng,
@@ -325,7 +387,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/bbs_post_set_flag")
-    g_2<ResultApi> setPostFlag(@Field("uid") String uid,
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid,
                                                @Field("post_id") String post_id,
                                                @Field("flag") int flag);
 
@@ -335,7 +397,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/bbs_post_clear_flag")
-    g_2<ResultApi> clearPostFlag(@Field("uid") String uid,
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid,
                                                  @Field("post_id") String post_id,
                                                  @Field("flag") int flag);
 
@@ -348,7 +410,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/post_move")
-    g_2<ResultApi> movePost(@Field("post_id") String post_id,
+    Observable<ResultApi> movePost(@Field("post_id") String post_id,
                                             @Field("old_kind_id") String old_kind_id,
                                             @Field("app_kind") String app_kind,
                                             @Field("new_kind_id") String new_kind_id);
@@ -358,14 +420,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/get_bbs_info")
-    g_2<EditChannelInfoResult> getBbsInfo(@Field("id") String id);
+    Observable<EditChannelInfoResult> getBbsInfo(@Field("id") String id);
 
     /**
      * 热点编辑
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/hot_cancel")
-    g_2<ResultApi> cancelHot(@Field("hot_id") String hot_id,
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hot_id,
                                              @Field("uid") String uid,
                                              @Field("hot_kind") int hot_kind);
 
@@ -375,7 +437,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=pindao/edit_huashuo_pd")
-    g_2<ResultApi> editChannel(@Field("id") String id,
+    Observable<ResultApi> editChannel(@Field("id") String id,
                                                @Field("uid") String uid,
                                                @Field("name") String name,
                                                @Field("desc") String desc,
@@ -405,7 +467,7 @@ public interface ApiService {
      */
     @POST("starpaipai?action=lbbs/edit_post_plus")
     @FormUrlEncoded
-    g_2<PublicPostResult> editPost(@Field("user_id") String user_id,
+    Observable<PublicPostResult> editPost(@Field("user_id") String user_id,
                                                  @Field("uid") String uid,
                                                  @Field("subject") String subject,
                                                  @Field("content") String content,
@@ -423,7 +485,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=pindao/new_create_huashuo_pd")
-    g_2<CreateChannelResult> createChannel(@Field("app_kind") String app_kind,
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String app_kind,
                                                          @Field("uid") String uid,
                                                          @Field("name") String name,
                                                          @Field("desc") String desc,
@@ -452,7 +514,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/post_pay_list")
-    g_2<PayHistory> getPostPayList(@Field("post_id") String post_id,
+    Observable<PayHistory> getPostPayList(@Field("post_id") String post_id,
                                                    @Field("begin") int begin,
                                                    @Field("plen") int len);
 
@@ -467,7 +529,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=upload/file_upload")
-    g_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind,
+    Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind,
                                                         @Field("uid") String uid,
                                                         @Field("file_name") String file_name,
                                                         @Field("file_md5") String file_md5);
@@ -485,7 +547,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=upload/files_merge")
-    g_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind,
+    Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind,
                                                         @Field("uid") String uid,
                                                         @Field("guid") String guid,
                                                         @Field("file_suffix") String file_suffix,
@@ -498,7 +560,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=upload/get_signa")
-    g_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * 上传文件切片
@@ -514,23 +576,23 @@ public interface ApiService {
      */
     @Multipart
     @POST("starpaipai?action=upload/slice_upload_files")
-    g_2<UploadChunkFileResult> uploadSliceFile(@Part ai.b_2 filePart,
-                                                             @Part("app_kind") aq app_kind,
-                                                             @Part("uid") aq uid,
-                                                             @Part("guid") aq guid,
-                                                             @Part("file_suffix") aq file_suffix,
-                                                             @Part("file_size") aq file_size,
-                                                             @Part("chunk_num") aq chunk_num,
-                                                             @Part("chunk_size") aq chunk_size,
-                                                             @Part("file_name") aq file_name,
-                                                             @Part("file_md5") aq file_md5);
+    Observable<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part filePart,
+                                                             @Part("app_kind") RequestBody app_kind,
+                                                             @Part("uid") RequestBody uid,
+                                                             @Part("guid") RequestBody guid,
+                                                             @Part("file_suffix") RequestBody file_suffix,
+                                                             @Part("file_size") RequestBody file_size,
+                                                             @Part("chunk_num") RequestBody chunk_num,
+                                                             @Part("chunk_size") RequestBody chunk_size,
+                                                             @Part("file_name") RequestBody file_name,
+                                                             @Part("file_md5") RequestBody file_md5);
 
     /**
      * 商城贴
      */
     @FormUrlEncoded
     @POST("starpaipai?action=lbbs/shopping_bbs_post")
-    g_2<PostsCollectionApi> getShoppingPosts(@Field("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getShoppingPosts(@Field("app_kind") String app_kind,
                                                            @Field("id") String id,
                                                            @Field("begin") int begin,
                                                            @Field("plen") int plen);
@@ -540,14 +602,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=pindao/get_pindao_split")
-    g_2<CreateLimitResult> getPindaoSplit(@Field("k_status") int k_status);
+    Observable<CreateLimitResult> getPindaoSplit(@Field("k_status") int k_status);
 
     /**
      * 获取可转移频道
      */
     @FormUrlEncoded
     @POST("starpaipai?action=pindao/get_kind_by_kstatus")
-    g_2<MoveChannelApi> getKindByStatus(@Field("k_status") int k_status,
+    Observable<MoveChannelApi> getKindByStatus(@Field("k_status") int k_status,
                                                 @Field("app_kind") String app_kind,
                                                 @Field("kind_id") String kind_id);
     /**
@@ -555,19 +617,1309 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("starpaipai?action=pindao/get_create_kind_limit")
-    g_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind,
+    Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind,
                                                     @Field("k_status") int k_status);
 
     @FormUrlEncoded
     @Streaming
     @POST("starpaipai?action=sns/get_audio")
-    g_2<aw> getAudio(@Field("id") String url);
+    Observable<ResponseBody> getAudio(@Field("id") String url);
 
     /**
      * 分享贴子
      */
     @FormUrlEncoded
     @POST("starpaipai?action=post_wap/share_post")
-    g_2<SharePostApi> sharePostWap(@Field("app_kind") String app_kind,
+    Observable<SharePostApi> sharePostWap(@Field("app_kind") String app_kind,
                                              @Field("post_id") String post_id);
+
+    //登陆
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/login_app_comm2")
+    Observable<LoginAutoApi> loginApp(@Field("key") String key);
+
+    /**
+     * 第三方登录
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/login_website")
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
+                                   @Field("app_kind") String app_kind, @Field("imei") String imei,
+                                   @Field("mac") String mac);
+
+    /**
+     * 第三方注册
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/regist_auto_new")
+    Observable<LoginAutoApi> registerAuto(@Field("key") String key);
+
+    /**
+     * 修改手机号
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/user_phone_mod")
+    Observable<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid,
+                                   @Field("app_kind") String app_kind);
+
+    /**
+     * 修改用户信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/mod_user_info")
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name,
+                                  @Field("phone_uid") String phone_uid, @Field("code") String code,
+                                  @Field("app_kind") String app_kind);
+
+    /**
+     * 发送手机验证码
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sms/send_c_sms")
+    Observable<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
+                           @Field("type") String type, @Field("s_secret_key") String s_secret_key);
+
+    /**
+     * 重置用户登录密码
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/reback_user_pwd")
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self,
+                                     @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind,
+                                     @Field("sms_code") String sms_code);
+
+    /**
+     * 修改用户登录密码
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/mod_user_pwd")
+    Observable<ResultApi> modifyPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd,
+                                  @Field("phone_uid") String phone_uid);
+
+    /**
+     * 验证用户登录密码
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/verification_pwd")
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user,
+                                  @Field("pwd") String pwd);
+
+    /**
+     * 获取用户信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/get_user_info")
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid,
+                                  @Field("all_info") String all_info);
+
+    /**
+     * 获取用户私信
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/user_pm")
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
+
+    /**
+     * 发送站内信
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=im_push/post_im_push")
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject,
+                              @Field("content") String content, @Field("app_kind") String app_kind,
+                              @Field("uid") String uid, @Field("to_uid") String to_uid);
+
+    /**
+     * 查询手机号码注册状态
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/is_registed")
+    Observable<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+
+    /**
+     * 查询用户版块（用户管理）
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/app_user_manage")
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+
+    /**
+     * 获取用户消息流
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/user_feeds_sec")
+    Observable<TrendsInfo> getUserFeeds(@Field("uid") String uid, @Field("begin") int begin,
+                                 @Field("plen") int plen);
+
+    /**
+     * 获取用户来源的消息流
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/user_feeds_src")
+    Observable<TrendsInfo> getFeedSources(@Field("uid") String uid, @Field("begin") int begin,
+                                   @Field("plen") int plen);
+
+    /**
+     * 获取用户好友的消息流
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/user_friend_feeds_sec")
+    Observable<TrendsInfo> getFriendFeeds(@Field("uid") String uid, @Field("begin") int begin,
+                                   @Field("plen") int plen);
+
+    /**
+     * 获取用户自己的消息流
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/user_feeds_me")
+    Observable<TrendsInfo> getMyFeeds(@Field("uid") String uid, @Field("begin") int begin,
+                               @Field("plen") int plen);
+
+    /**
+     * 获取赞过我的消息流
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/user_praise_aware")
+    Observable<TrendsInfo> getPraiseAware(@Field("uid") String uid, @Field("begin") int begin,
+                                   @Field("plen") int plen);
+
+    /**
+     * 获取与我有关的回复
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/user_reply_aware")
+    Observable<TrendsInfo> getReplyAware(@Field("uid") String uid, @Field("begin") int begin,
+                                  @Field("plen") int plen);
+
+    /**
+     * 获取附近使用的用户
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/nearby_users")
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind,
+                                     @Field("begin") int begin, @Field("plen") int plen);
+
+    /**
+     * 导入手机联系号
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=c/telephony_import")
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind,
+                                   @Field("list") String list);
+
+    /**
+     * app主屏幕图片发布
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/app_main_img_post")
+    Observable<HomeImgsApi> getHomeImages(@Field("s_ibg_kind") String s_ibg_kind);
+
+    /**
+     * 获取app下载信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/app_info")
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+
+    /**
+     * 读取应用的链接规则
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/app_link_list")
+    Observable<DiscoverApi> getAppLinks(@Field("app_kind") String app_kind);
+
+    /**
+     * 查询应用信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/app_search")
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+
+    /**
+     * 获取im_host url
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/get_im_host")
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind,
+                                 @Field("uid") String uid);
+
+    /**
+     * 发送应用消息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/send_msg")
+    Observable<BatchSendResult> sendAppMessage(@Field("msg") String msg, @Field("xid") String xid,
+                                        @Field("xlen") int xlen, @Field("xkind") String xkind,
+                                        @Field("phone_uid") String phone_uid,
+                                        @Field("uid") String uid);
+
+    /**
+     * 获取消息的回调信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=cbm/get_app_cb_info")
+    Observable<ResultApi> getAppCallbackInfo(@Field("phone_uid") String phone_uid,
+                                      @Field("app_kind") String app_kind,
+                                      @Field("is_app_req") String is_app_req);
+
+    /**
+     * 设置应用管理员
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/app_set_manager")
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+                                 @Field("m_uid") String m_uid);
+
+    /**
+     * 删除应用管理员
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/app_del_manager")
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+                                    @Field("m_uid") String m_uid);
+
+    /**
+     * 取消禁言
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/app_shutup_cancel")
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind,
+                                   @Field("app_uid") String app_uid, @Field("uid") String uid);
+
+    /**
+     * 屏蔽用户
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/user_shielded")
+    Observable<ResultApi> shieldUser(@Field("app_kind") String app_kind, @Field("uid") String uid,
+                              @Field("to_uid") String to_uid, @Field("type") String type);
+
+    /**
+     * 禁言用户
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/app_user_shutup")
+    Observable<ResultApi> shutUpUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
+                              @Field("uid") String uid, @Field("user_name") String user_name,
+                              @Field("disable_time") long disable_time, @Field("msg") String msg);
+
+    /**
+     * 获取应用的推送次数和注册用户数
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=im_push/app_push_count")
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
+
+    /**
+     * 更新app的参数
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/update_app_count")
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+
+    /**
+     * 获取频道列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/new_class_api")
+    Observable<PinDaoListApi> getPinDaoClasses(@Field("op") String op, @Field("class_id") String class_id,
+                                        @Field("begin") int begin, @Field("plen") int plen);
+
+    /**
+     * 获取频道分类
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/new_class_api")
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op,
+                                                 @Field("app_kind") String app_kind);
+
+    /**
+     * 获取关注的频道
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/follow_kind_lis2")
+    Observable<SectionNewsApi> getFollowedKinds(@Field("uid") String uid);
+
+    /**
+     * 获取周边的人发帖
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/around_bbs_post")
+    Observable<PostsCollectionApi> getAroundPosts(@Field("id") String id, @Field("begin") int begin,
+                                           @Field("plen") int plen);
+
+    /**
+     * 获取新的频道帖子列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/bbs_tag_post2")
+    Observable<PostsCollectionApi> getBbsByTag(@Field("app_kind") String app_kind,
+                                        @Field("kind_id") String kind_id, @Field("tag") int tag,
+                                        @Field("begin") int begin, @Field("plen") int plen,
+                                        @Field("need_flag") boolean need_flag);
+
+    /**
+     * 获取发布的频道
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/pindao_api")
+    Observable<ChannelDetail> getChannelDetail(@Field("begin") int begin, @Field("plen") int plen,
+                                        @Field("op") String op, @Field("k_status") String k_status);
+
+    /**
+     * 获取首页发布的频道
+     *
+     * @return
+     */
+    @POST("starpaipai?action=pindao/pindao_api")
+    Observable<OfficialChannelClass> getOfficialChannelClasses();
+
+    /**
+     * 获取首页发布的频道分类
+     *
+     * @return
+     */
+    @POST("starpaipai?action=pindao/pindao_class_api")
+    Observable<CustomChannelClass> getCustomChannelClasses();
+
+    /**
+     * 获取各分类频道列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/pindao_class_api")
+    Observable<ChannelDetail> getChannelDetailByClass(@Field("begin") int begin, @Field("plen") int plen,
+                                               @Field("op") String op,
+                                               @Field("class_id") String class_id);
+
+    /**
+     * 导入的频道列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/user_pindaolist")
+    Observable<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
+
+    /**
+     * 获取云频道
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/user_pindaolist2")
+    Observable<SectionNewsApi> getUserChannelListV2(@Field("uid") String uid);
+
+    /**
+     * 获取推荐的频道
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/get_tj_huashuo_pd")
+    Observable<NativePinDaoListApi> getRecommendedChannels(@Field("s_ibg_kind") String s_ibg_kind);
+
+    /**
+     * 获取认证频道列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/get_auth_pindao")
+    Observable<AuthenticationApi> getAuthChannels(@Field("uid") String uid, @Field("begin") int begin,
+                                           @Field("plen") int plen, @Field("act") String act,
+                                           @Field("kind_id") int kind_id);
+
+    /**
+     * 删除频道管理员
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/pd_manager_del")
+    Observable<ResultApi> deleteChannelManager(@Field("phone_uid") String phone_uid,
+                                        @Field("uid") String uid, @Field("kind_id") String kind_id);
+
+    /**
+     * 设置频道管理员
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/pd_manager_set")
+    Observable<ResultApi> setChannelManager(@Field("phone_uid") String phone_uid,
+                                     @Field("uid") String uid, @Field("kind_id") String kind_id);
+
+    /**
+     * 保存云频道
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/save_user_pindaolist")
+    Observable<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid,
+                                                    @Field("list") String list);
+
+    /**
+     * 获取感兴趣的频道
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/get_interest_kind")
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+
+    /**
+     * 获取统计结果
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=comm/user_status_all")
+    Observable<DynamicMsgApi> getAllUserStatus(@Field("app") String app, @Field("uid") String uid);
+
+    /**
+     * 获取UDIDInfo
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=comm/get_udid_info")
+    Observable<UDIDInfoApi> uploadDeviceInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei,
+                                      @Field("imsi") String imsi, @Field("serial_num") String serial_num,
+                                      @Field("android_id") String android_id, @Field("mac") String mac,
+                                      @Field("ibg_ver") int ibg_ver, @Field("m") String m,
+                                      @Field("model") String model, @Field("sdk_ver") String sdk_ver,
+                                      @Field("moudle") String moudle);
+
+    /**
+     * 获取udid会话
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=comm/get_udid_session")
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
+
+    /**
+     * 上传图片到服务器
+     *
+     * @return
+     */
+    @Multipart
+    @POST("starpaipai?action=comm/comm_up_img&app_kind=ibuger_starpaipai")
+    Observable<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
+
+    /**
+     * 上传音频到服务器
+     *
+     * @return
+     */
+    @Multipart
+    @POST("starpaipai?action=comm/up_audio")
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
+
+    /**
+     * 获取自定义名片
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=circle/query_card")
+    Observable<CardApi> getCard(@Field("uid") String uid);
+
+    /**
+     * 自定义名片(修改)
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=circle/save_card")
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name,
+                            @Field("qq") String qq, @Field("weixin") String weixin,
+                            @Field("phone") String phone, @Field("email") String email,
+                            @Field("home_addr") String home_addr, @Field("desc") String desc);
+
+    /**
+     * 审核帖子
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/auth_post")
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind,
+                            @Field("uid") String uid, @Field("reason") String reason,
+                            @Field("auth_status") String auth_status);
+
+    /**
+     * 获取频道排名信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/pindao_sort_info")
+    Observable<ChannelResponse> getChannelSortInfoShow(@Field("app_kind") String app_kind,
+                                                @Field("show") String show);
+
+    /**
+     * 获取频道排名信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=pindao/pindao_sort_info")
+    Observable<SectionNewsApi> getChannelSortInfo(@Field("app_kind") String app_kind,
+                                           @Field("kind") String kind);
+
+    /**
+     * 获取积分
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/get_user_credit")
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+
+    /**
+     * 获取社群页面信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/app_shequn_page")
+    Observable<CommunityPageApi> getAppGroupPage(@Field("app_kind") String app_kind);
+
+    /**
+     * 获取社群列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/app_shequn_list")
+    Observable<MemberTab> getAppGroupList(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+
+    /**
+     * 搜索社群
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/app_shequn_search")
+    Observable<MemberSearch> searchAppGroups(@Field("app_kind") String app_kind,
+                                      @Field("search") String search, @Field("begin") int begin,
+                                      @Field("plen") int plen);
+
+    /**
+     * 加入会话
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/join_group")
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
+                                        @Field("kind_id") String kind_id);
+
+    /**
+     * 是否已加入会话
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/is_join_group")
+    Observable<ChatMsg> isJoinedGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
+                               @Field("kind_id") String kind_id);
+
+    /**
+     * 发送群消息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/send_group_msg")
+    Observable<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind, @Field("uid") String uid,
+                                  @Field("user_name") String user_name,
+                                  @Field("tx_id") String tx_id, @Field("kind_id") String kind_id,
+                                  @Field("msg") String msg, @Field("xkind") String xkind,
+                                  @Field("xid") String xid, @Field("xlen") Long xlen,
+                                  @Field("addr") String addr);
+
+    /**
+     * 退出会话
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/exit_group")
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
+                           @Field("kind_id") String kind_id);
+
+    /**
+     * 获取会话成员列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/group_users")
+    Observable<GroupUsersApi> getGroupUsers(@Field("kind_id") String kind_id, @Field("begin") int begin,
+                                     @Field("plen") int plen);
+
+    /**
+     * 获取未读群消息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/group_unread_msg")
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Field("uid") String uid);
+
+    /**
+     * 获取私信列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/app_user_chat_list")
+    Observable<AllChatRecord> getUserChatList(@Field("begin") int begin, @Field("plen") int plen);
+
+    /**
+     * 获取群聊天记录
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/group_msgs")
+    Observable<ChatRecord> getGroupMessages(@Field("kind_id") String kind_id, @Field("begin") int begin,
+                                     @Field("plen") int plen, @Field("desc") String desc);
+
+    /**
+     * 获取聊天记录
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/get_msgs")
+    Observable<ChatRecord> getMessages(@Field("uid") String uid, @Field("to_uid") String to_uid,
+                                @Field("begin") int begin, @Field("plen") int plen);
+
+    /**
+     * 获取全部聊天记录
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/user_all_msgs")
+    Observable<AllChatRecord> getAllUserMessages(@Field("to_uid") String to_uid, @Field("begin") int begin,
+                                          @Field("plen") int plen);
+
+    /**
+     * 获取聊天记录
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/get_users_msg")
+    Observable<ChatRecord> getUsersMessages(@Field("from_uid") String from_uid,
+                                     @Field("to_uid") String to_uid, @Field("begin") int begin,
+                                     @Field("plen") int plen);
+
+    /**
+     * 获取好友列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/good_friends")
+    Observable<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int begin,
+                                       @Field("len") int len);
+
+    /**
+     * 获取陌生人列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/unkown_friends")
+    Observable<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int begin,
+                                          @Field("len") int len);
+
+    /**
+     * 获取网友列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/net_friends")
+    Observable<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int begin,
+                                      @Field("len") int len);
+
+    /**
+     * 搜索使用者
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/search_users")
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin,
+                                     @Field("len") int len, @Field("app_kind") String app_kind);
+
+    /**
+     * 搜索使用者
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/search_users")
+    Observable<SectionMemsApi> searchUsersSimple(@Field("key") String key, @Field("begin") int begin,
+                                          @Field("len") int len);
+
+    /**
+     * 删除好友
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/del_friend")
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+
+    /**
+     * 好友回复请求
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/rsp_mkf_req")
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id,
+                                           @Field("check") int check);
+
+    /**
+     * 向好友发送消息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/send_msg")
+    Observable<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid,
+                                 @Field("msg") String msg, @Field("xid") String xid,
+                                 @Field("xlen") long xlen, @Field("xkind") String xkind,
+                                 @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
+                                 @Field("addr") String addr);
+
+    /**
+     * 发送好友请求
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/make_friend_req")
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid,
+                                          @Field("flag") int flag);
+
+    /**
+     * 获取好友请求列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/get_mkf_reqs")
+    Observable<FriendRequestList> getFriendRequests(@Field("uid") String uid, @Field("begin") int begin,
+                                             @Field("len") int len);
+
+    /**
+     * 获取用户主页信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/get_user_info_xq")
+    Observable<PersonalMainApi> getPersonalMain(@Field("uid") String uid, @Field("to_uid") String to_uid,
+                                         @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
+                                         @Field("addr") String addr);
+
+    /**
+     * 保存头像图片id
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/save_tx_imgid")
+    Observable<ResultApi> saveAvatarImageId(@Field("uid") String uid, @Field("img_id") String img_id);
+
+    /**
+     * 获取用户任务
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/get_user_mission")
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
+
+    /**
+     * 获取系统消息列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sys_info/user_sys_info_list")
+    Observable<SystemInfoApi> getSystemInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind,
+                                         @Field("begin") int begin, @Field("plen") int plen);
+
+    /**
+     * 搜索帖子
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/post_search2")
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title,
+                                        @Field("app_kind") String app_kind, @Field("begin") int begin,
+                                        @Field("plen") int plen);
+
+    /**
+     * 查询频道分类
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/kind_search")
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title,
+                                        @Field("app_kind") String app_kind, @Field("begin") int begin,
+                                        @Field("plen") int plen);
+
+    /**
+     * 获取频道成员列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/bbs_index_mems2")
+    Observable<SectionMemsApi> getSectionMembers(@Field("id") String id, @Field("gps_lng") String gps_lng,
+                                          @Field("gps_lat") String gps_lat,
+                                          @Field("addr") String addr, @Field("begin") int begin,
+                                          @Field("plen") int plen);
+
+    /**
+     * 获取频道访问者列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/bbs_index_visitors")
+    Observable<SectionMemsApi> getSectionVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng,
+                                           @Field("gps_lat") String gps_lat,
+                                           @Field("addr") String addr, @Field("begin") int begin,
+                                           @Field("plen") int plen);
+
+    /**
+     * 获取消息访问者列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/post_visitors")
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id,
+                                        @Field("gps_lng") String gps_lng,
+                                        @Field("gps_lat") String gps_lat,
+                                        @Field("addr") String addr, @Field("begin") int begin,
+                                        @Field("plen") int plen);
+
+    /**
+     * 获取访问者列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/get_visitors")
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid,
+                                    @Field("gps_lng") String gps_lng,
+                                    @Field("gps_lat") String gps_lat, @Field("addr") String addr,
+                                    @Field("begin") int begin, @Field("plen") int plen);
+
+    /**
+     * 查询鉴权贴列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/bbs_auth_posts")
+    Observable<AuthInfoApi> getAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind,
+                                  @Field("id") String id, @Field("begin") int begin,
+                                  @Field("plen") int plen);
+
+    /**
+     * 获取通知
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/bbs_auth_notice_post")
+    Observable<AuthInfoApi> getAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind,
+                                        @Field("begin") int begin, @Field("plen") int plen);
+
+    /**
+     * 获取热点帖子列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/get_new_hots2")
+    Observable<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind,
+                                           @Field("need_img") boolean need_img,
+                                           @Field("need_imgs") boolean need_imgs,
+                                           @Field("need_whs") boolean need_whs,
+                                           @Field("index") int index, @Field("size") int size);
+
+    /**
+     * 获取热贴列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/hot_bbs_posts2")
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin,
+                                           @Field("plen") int plen,
+                                           @Field("need_imgs") String need_imgs,
+                                           @Field("need_flag") boolean need_flag,
+                                           @Field("need_whs") String need_whs);
+
+    /**
+     * 获取新热贴列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/hot_bbs_posts2_img")
+    Observable<PostsCollectionApi> getHotBbsPostsImages(@Field("id") String id, @Field("begin") int begin,
+                                                 @Field("plen") int plen,
+                                                 @Field("need_imgs") String need_imgs,
+                                                 @Field("need_flag") boolean need_flag,
+                                                 @Field("need_whs") String need_whs);
+
+    /**
+     * 获取新贴列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/new_bbs_posts2_img")
+    Observable<PostsCollectionApi> getNewBbsPostsImages(@Field("id") String id, @Field("begin") int begin,
+                                                 @Field("plen") int plen,
+                                                 @Field("need_imgs") String need_imgs,
+                                                 @Field("need_flag") boolean need_flag,
+                                                 @Field("need_whs") String need_whs);
+
+    /**
+     * 获取新贴列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/new_bbs_posts")
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin,
+                                           @Field("plen") int plen,
+                                           @Field("need_imgs") String need_imgs,
+                                           @Field("need_flag") boolean need_flag,
+                                           @Field("need_whs") String need_whs);
+
+    /**
+     * 获取新贴列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/new_bbs_posts2")
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin,
+                                            @Field("plen") int plen,
+                                            @Field("need_imgs") String need_imgs,
+                                            @Field("need_flag") boolean need_flag,
+                                            @Field("need_whs") String need_whs);
+
+    /**
+     * 获取热点帖子列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/hot_posts2")
+    Observable<PostsCollectionApi> getHotPosts(@Field("app_kind") String app_kind, @Field("day") int day,
+                                        @Field("flag") String flag, @Field("begin") int begin,
+                                        @Field("plen") int plen,
+                                        @Field("need_imgs") String need_imgs,
+                                        @Field("need_flag") boolean need_flag,
+                                        @Field("need_whs") String need_whs);
+
+    /**
+     * 获取周边帖子列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/new_posts_imgs")
+    Observable<PostsCollectionApi> getNewPostsWithImages(@Field("app_kind") String app_kind,
+                                                  @Field("day") int day, @Field("flag") String flag,
+                                                  @Field("gps_lng") String gps_lng,
+                                                  @Field("gps_lat") String gps_lat,
+                                                  @Field("begin") int begin,
+                                                  @Field("plen") int plen,
+                                                  @Field("need_imgs") String need_imgs,
+                                                  @Field("need_flag") boolean need_flag,
+                                                  @Field("need_whs") String need_whs,
+                                                  @Field("addr") String addr);
+
+    /**
+     * 获取新帖子列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/new_posts_action2")
+    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind,
+                                              @Field("day") int day, @Field("flag") String flag,
+                                              @Field("begin") int begin, @Field("plen") int plen,
+                                              @Field("need_imgs") String need_imgs,
+                                              @Field("need_flag") boolean need_flag,
+                                              @Field("need_whs") String need_whs);
+
+    /**
+     * 获取热门与精华帖子列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/hot_and_good_bbs_posts")
+    Observable<PostsCollectionApi> getHotAndGoodPosts(@Field("id") String id, @Field("begin") int begin,
+                                               @Field("plen") int plen,
+                                               @Field("need_imgs") String need_imgs,
+                                               @Field("need_flag") boolean need_flag,
+                                               @Field("need_whs") String need_whs);
+
+    /**
+     * 获取用户帖子列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/user_posts")
+    Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gps_lng,
+                                         @Field("gps_lat") String gps_lat,
+                                         @Field("addr") String addr, @Field("begin") int begin,
+                                         @Field("plen") int plen,
+                                         @Field("need_imgs") String need_imgs);
+
+    /**
+     * 发表回复
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/new_reply_plus")
+    Observable<ResultApi> addReply(@Field("post_id") String post_id, @Field("content") String content,
+                            @Field("uid") String uid, @Field("gps_lng") String gps_lng,
+                            @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+
+    /**
+     * 按关键字查询频道列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/bbs_kinds_query2")
+    Observable<PinDaoListApi> queryBbsKinds(@Field("key") String key,
+                                     @Field("app_kind") String app_kind,
+                                     @Field("begin") int begin, @Field("plen") int plen);
+
+    /**
+     * 获取用户消息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sns/user_msgs")
+    Observable<ChatMsgApi> getUserMessages(@Field("uid") String uid, @Field("begin") int begin,
+                                    @Field("plen") int plen);
+
+    /**
+     * 获取短信验证码
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sms/send_c_sms")
+    Observable<WithdrawSMSCodeApi> sendWithdrawSmsCode(@Field("phone") String phone,
+                                                @Field("ibg_kind") String ibg_kind, @Field("type") String type,
+                                                @Field("s_secret_key") String s_secret_key, @Field("from") String from);
+
+    /**
+     * 获取短信验证码
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=sms/send_c_sms2")
+    Observable<ResultApi> sendSmsCode(@Field("key") String key);
+
+    /**
+     * 向指定地址提交数据
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST
+    Observable<WithdrawSMSCodeApi> postToUrl(@Url String url, @Field("data") String data);
+
+    /**
+     * 从指定地址获取提示信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST
+    Observable<TipsApi> getTipsFromUrl(@Url String url, @Field("ver") String ver);
+
+    @Streaming
+    @POST
+    Observable<ResponseBody> downloadFile(@Url String url);
+
+    /**
+     * 获取货币信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("http://cf.service.example/currency/currency_info")
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
+                                            @Field("currency_type") String currency_type);
+
+    /**
+     * 获取应用设置
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=app/get_app_settings")
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind,
+                                          @Field("is_app") String is_app, @Field("imei") String imei);
+
+    /**
+     * 获取活动列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/get_acts")
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index,
+                            @Field("size") int size, @Field("need_imgs") String need_imgs,
+                            @Field("need_whs") String need_whs);
+
+    /**
+     * 获取帖子操作列表
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/bbs_acts")
+    Observable<ActsApi> getBbsActs(@Field("uid") String uid, @Field("op") int op,
+                            @Field("act_kind") String act_kind, @Field("index") int index,
+                            @Field("size") int size);
+
+    /**
+     * 获取频道信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=lbbs/bbs_info")
+    Observable<SectionMainApi> getSectionInfo(@Field("id") String id, @Field("uid") String uid,
+                                       @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+
+    /**
+     * 获取域名信息
+     *
+     * @return
+     */
+    @FormUrlEncoded
+    @POST("starpaipai?action=domain/domainname_info")
+    Observable<ShareAppResponse> getDomainInfo(@Field("name") String name);
+
 }

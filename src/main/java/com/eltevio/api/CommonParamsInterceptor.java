@@ -2,11 +2,11 @@ package com.eltevio.api;
 
 import android.text.TextUtils;
 
-import b.ae;
-import b.ag;
-import b.ao;
-import b.au;
-import b.h;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.CacheControl;
 
 import com.eltevio.dgc.MainApplication;
 import com.eltevio.dgc.entity.Constants;
@@ -24,64 +24,64 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 公共参数拦截器
  */
-public class CommonParamsInterceptor implements ag {
+public class CommonParamsInterceptor implements Interceptor {
     /**
      * Runs on every request this client sends. It appends the common query parameters, picks how
      * to rebuild the request depending on connectivity, and reports to Bugly when
-     * originalResponse.d() is false. It then rewrites the response's caching headers.
+     * originalResponse.isSuccessful() is false. It then rewrites the response's caching headers.
      */
     @Override
-    public au a(ag.a_2 chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
         // The common values are read from SettingsStore on each call, so a new session id or
         // location applies to the next request.
-        ao originalRequest = chain.a();
+        Request originalRequest = chain.request();
         //添加请求参数
-        ae modifiedUrl = originalRequest.a().o()
-                .a("secret_key", "YOUR_SECRET_KEY")
-                .a("s_id", SettingsStore.getInstance().getSessionId())
-                .a("s_udid", SettingsStore.getInstance().getUdid())
-                .a("s_ibg_kind", SettingsStore.getInstance().getIbgKind())
-                .a("s_ibg_ver", SettingsStore.getInstance().getIbgVersion() + "")
-                .a("s_net_status", SettingsStore.getInstance().getNetStatus())
-                .a("gps_lat", SettingsStore.getInstance().getGpsLat())   //当前位置的纬度
-                .a("addr", SettingsStore.getInstance().getAddress())    //地址
-                .a("gps_lng", SettingsStore.getInstance().getGpsLng())    //当前位置的经度
-                .a("s_client", Constants.XQ_INNER_VER) // 版本号
-                .c();
-        ao modifiedRequest;
+        HttpUrl modifiedUrl = originalRequest.url().newBuilder()
+                .addQueryParameter("secret_key", "YOUR_SECRET_KEY")
+                .addQueryParameter("s_id", SettingsStore.getInstance().getSessionId())
+                .addQueryParameter("s_udid", SettingsStore.getInstance().getUdid())
+                .addQueryParameter("s_ibg_kind", SettingsStore.getInstance().getIbgKind())
+                .addQueryParameter("s_ibg_ver", SettingsStore.getInstance().getIbgVersion() + "")
+                .addQueryParameter("s_net_status", SettingsStore.getInstance().getNetStatus())
+                .addQueryParameter("gps_lat", SettingsStore.getInstance().getGpsLat())   //当前位置的纬度
+                .addQueryParameter("addr", SettingsStore.getInstance().getAddress())    //地址
+                .addQueryParameter("gps_lng", SettingsStore.getInstance().getGpsLng())    //当前位置的经度
+                .addQueryParameter("s_client", Constants.XQ_INNER_VER) // 版本号
+                .build();
+        Request modifiedRequest;
         // Connectivity is checked here and again when the cache header is chosen below. The two
         // checks can disagree if the network changes during the call.
         if (!NetworkUtils.isNetworkAvailable()) {
             LogUtils.log("No Network request");
-            // Offline, the rebuilt request also takes h.b_4. Online, it takes only the new URL.
-            modifiedRequest = originalRequest.e()
-                    .a(h.b_4)
-                    .a(modifiedUrl)
-                    .b();
+            // Offline, the rebuilt request also takes CacheControl.FORCE_CACHE. Online, it takes only the new URL.
+            modifiedRequest = originalRequest.newBuilder()
+                    .cacheControl(CacheControl.FORCE_CACHE)
+                    .url(modifiedUrl)
+                    .build();
         } else {
-            modifiedRequest = originalRequest.e()
-                    .a(modifiedUrl)
-                    .b();
+            modifiedRequest = originalRequest.newBuilder()
+                    .url(modifiedUrl)
+                    .build();
         }
         //返回请求
-        au originalResponse = chain.a(modifiedRequest);
-        if(!originalResponse.d()) {
+        Response originalResponse = chain.proceed(modifiedRequest);
+        if(!originalResponse.isSuccessful()) {
             // 上报Bugly错误信息
             CrashReport.setUserSceneTag(MainApplication.getAppContext(), 11407);
             // This URL includes the appended parameters, so the report carries s_id, s_udid and
             // the coordinates.
-            CrashReport.putUserData(MainApplication.getAppContext(), "url", modifiedRequest.a().a().toString());
-            BuglyLog.i("Error_Code", originalResponse.c() + "");
+            CrashReport.putUserData(MainApplication.getAppContext(), "url", modifiedRequest.url().url().toString());
+            BuglyLog.i("Error_Code", originalResponse.code() + "");
 
-            c.e buffer = new c.e();
+            okio.Buffer buffer = new okio.Buffer();
             // The request body is copied into the buffer and logged as Error_Request.
-            modifiedRequest.d().writeTo(buffer);
+            modifiedRequest.body().writeTo(buffer);
 
-            BuglyLog.e("Error_Request", buffer.q());
+            BuglyLog.e("Error_Request", buffer.readUtf8());
         } else {
             // 响应头带有auth_action时发送ForbiddenEvent
-            String action = originalResponse.a("auth_action");
-            // auth_action is checked only when originalResponse.d() is true. A missing or empty
+            String action = originalResponse.header("auth_action");
+            // auth_action is checked only when originalResponse.isSuccessful() is true. A missing or empty
             // value posts nothing.
             if(!TextUtils.isEmpty(action)) {
                 EventBus.getDefault().post(new ForbiddenEvent(action));
@@ -90,14 +90,14 @@ public class CommonParamsInterceptor implements ag {
 
         //设置缓存
         return NetworkUtils.isNetworkAvailable()
-            ? originalResponse.i()
-                .a("Cache-Control", "public, max-age=" + 30)
-                .b("Pragma")
-                .a()
-            : originalResponse.i()
-                .a("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 28) //缓存28天
-                .b("Pragma")
-                .a();
+            ? originalResponse.newBuilder()
+                .header("Cache-Control", "public, max-age=" + 30)
+                .removeHeader("Pragma")
+                .build()
+            : originalResponse.newBuilder()
+                .header("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 28) //缓存28天
+                .removeHeader("Pragma")
+                .build();
     }
 
 }
