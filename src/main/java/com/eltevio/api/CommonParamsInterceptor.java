@@ -68,14 +68,15 @@ public class CommonParamsInterceptor implements Interceptor {
         if(!originalResponse.isSuccessful()) {
             // 上报Bugly错误信息
             CrashReport.setUserSceneTag(MainApplication.getAppContext(), 11407);
-            // This URL includes the appended parameters, so the report carries s_id, s_udid and
-            // the coordinates.
-            CrashReport.putUserData(MainApplication.getAppContext(), "url", modifiedRequest.url().url().toString());
+            // The caller's URL, without the appended session, device and location parameters.
+            CrashReport.putUserData(MainApplication.getAppContext(), "url", originalRequest.url().url().toString());
             BuglyLog.i("Error_Code", originalResponse.code() + "");
 
             okio.Buffer buffer = new okio.Buffer();
-            // The request body is copied into the buffer and logged as Error_Request.
-            modifiedRequest.body().writeTo(buffer);
+            // A request body, if there is one, is copied into the buffer and logged as Error_Request.
+            if (modifiedRequest.body() != null) {
+                modifiedRequest.body().writeTo(buffer);
+            }
 
             BuglyLog.e("Error_Request", buffer.readUtf8());
         } else {

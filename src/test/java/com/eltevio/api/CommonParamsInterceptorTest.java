@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 
 import org.greenrobot.eventbus.EventBus;
@@ -70,13 +73,21 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
         HttpException e = assertThrows(HttpException.class,
                 () -> api.deletePost("p-1", "u-1").toBlocking().single());
         assertEquals(500, e.code());
-        assertEquals("[scene tag: 11407, url: " + url(server.takeRequest()) + "]", logs("CrashReport"));
+        assertEquals("[scene tag: 11407, url: " + Constants.BASE_URL + "starpaipai?action=lbbs/del_post]",
+                logs("CrashReport"));
         assertEquals("[500]", logs("Error_Code"));
         assertEquals("[post_id=p-1&uid=u-1]", logs("Error_Request"));
 
         ShadowLog.clear();
         sendOk();
         assertEquals("[][][]", logs("CrashReport") + logs("Error_Code") + logs("Error_Request"));
+
+        // A request without a body, such as a GET, gets its failed answer back too.
+        server.enqueue(new MockResponse().setResponseCode(404));
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new CommonParamsInterceptor()).build();
+        try (Response response = client.newCall(new Request.Builder().url(Constants.BASE_URL).build()).execute()) {
+            assertEquals(404, response.code());
+        }
     }
 
     @Test
