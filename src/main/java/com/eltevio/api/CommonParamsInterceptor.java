@@ -7,6 +7,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.CacheControl;
+import okio.Buffer;
 
 import com.eltevio.dgc.MainApplication;
 import com.eltevio.dgc.entity.Constants;
@@ -72,7 +73,7 @@ public class CommonParamsInterceptor implements Interceptor {
             CrashReport.putUserData(MainApplication.getAppContext(), "url", originalRequest.url().url().toString());
             BuglyLog.i("Error_Code", originalResponse.code() + "");
 
-            okio.Buffer buffer = new okio.Buffer();
+            Buffer buffer = new Buffer();
             // A request body, if there is one, is copied into the buffer and logged as Error_Request.
             if (modifiedRequest.body() != null) {
                 modifiedRequest.body().writeTo(buffer);
